@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegistryObject
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(T get) {
+}
