@@ -26,9 +26,8 @@ public class CurioBaseItemMixin {
     // Replaces Iron's Spellbooks mana attributes on curios with their Ars Nouveau counterparts
     @WrapMethod(method = "getAttributeModifiers", remap = false)
     private Multimap<Attribute, AttributeModifier> onGetAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack, Operation<Multimap<Attribute, AttributeModifier>> original){
-        Multimap<Attribute, AttributeModifier> originalAttributes = original.call(slotContext, uuid, stack);
         ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = new ImmutableMultimap.Builder<>();
-        for (Map.Entry<Attribute, AttributeModifier> entry : originalAttributes.entries()) {
+        for (Map.Entry<Attribute, AttributeModifier> entry : original.call(slotContext, uuid, stack).entries()) {
             Attribute attribute = entry.getKey();
             if(attribute == AttributeRegistry.MANA_REGEN.get()){
                 attribute = PerkAttributes.MANA_REGEN_BONUS.get();
